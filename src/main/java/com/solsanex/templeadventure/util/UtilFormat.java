@@ -17,8 +17,8 @@ public class UtilFormat {
     if(giay.length() <2) giay = "0"+ giay;
     
     //Cho nay hen nhau ve cach hien thi:
-    if(Integer.parseInt(gio) == 0) answer = phut+":"+giay;
-    else if((Integer.parseInt(phut) == 0)&&(Integer.parseInt(gio) == 0)) answer = giay;
+    if((Integer.parseInt(phut) == 0)&&(Integer.parseInt(gio) == 0)) answer = giay;
+    else if(Integer.parseInt(gio) == 0) answer = phut+":"+giay;
     else if(gio.equals("00")) answer = phut+":"+giay;
     else answer = gio+":"+phut+":"+giay;
     

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class UtilTest {
   @Test
   public void getTime() {
+    assertEquals("05", UtilFormat.getTime(5));
     assertEquals("01:05", UtilFormat.getTime(65));
     assertEquals("01:02:05", UtilFormat.getTime(3725));
     assertEquals("100:00:00", UtilFormat.getTime(360000));
